@@ -39,10 +39,10 @@ public class SettingsActivity$$ViewBinder<T extends com.calladex.shandata.ui.vie
     // so a quick double tap opens the target once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // Every row routes to the same onViewClicked, which must switch on the view id; a new
         // clickable row needs a case there.
-        target.onViewClicked(p0);
+        target.onViewClicked(clickedView);
       }
     });
     view = finder.findRequiredView(source, R.id.tv_common, "field 'tvCommon'");
@@ -57,8 +57,8 @@ public class SettingsActivity$$ViewBinder<T extends com.calladex.shandata.ui.vie
     target.relativeMessagePush = (RelativeLayout) finder.castView(view, R.id.relative_message_push, "field 'relativeMessagePush'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = finder.findRequiredView(source, R.id.tv_feedback, "field 'tvFeedback'");
@@ -69,8 +69,8 @@ public class SettingsActivity$$ViewBinder<T extends com.calladex.shandata.ui.vie
     target.relativeFeedback = (RelativeLayout) finder.castView(view, R.id.relative_feedback, "field 'relativeFeedback'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = finder.findRequiredView(source, R.id.tv_about, "field 'tvAbout'");
@@ -81,8 +81,8 @@ public class SettingsActivity$$ViewBinder<T extends com.calladex.shandata.ui.vie
     target.relativeAppAbout = (RelativeLayout) finder.castView(view, R.id.relative_app_about, "field 'relativeAppAbout'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = finder.findRequiredView(source, R.id.tv_update, "field 'tvUpdate'");
@@ -95,8 +95,8 @@ public class SettingsActivity$$ViewBinder<T extends com.calladex.shandata.ui.vie
     target.relativeAppUpdate = (RelativeLayout) finder.castView(view, R.id.relative_app_update, "field 'relativeAppUpdate'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // This row is bound as a field only and gets no click handler.
@@ -108,8 +108,8 @@ public class SettingsActivity$$ViewBinder<T extends com.calladex.shandata.ui.vie
     target.relativeLogout = (RelativeLayout) finder.castView(view, R.id.relative_logout, "field 'relativeLogout'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = finder.findRequiredView(source, R.id.tv_free_password, "field 'tvFreePassword'");
